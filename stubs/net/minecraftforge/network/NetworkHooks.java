@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -11,12 +10,11 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType type = provider.m_7208_(1, player.m_150109_(), player).menuType;
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
-		minecraft.f_91080_ = MenuScreens.SCREENS.get(type).create(type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), player.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_ = MenuScreens.SCREENS.get(type).create(type.create(1, player.m_150109_(), new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), player.m_150109_(), provider.m_5446_());
 		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
 	}
 }

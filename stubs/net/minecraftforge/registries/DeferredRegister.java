@@ -10,11 +10,12 @@ import net.minecraftforge.registries.ForgeRegistries.Registry;
 public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(namespace, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(namespace, name), registry.entries());
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, supplier);
+		return () -> (I) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void registerAll(RegisterEvent event) { entries.forEach((id, supplier) -> registry.entries().put(id, supplier.get())); }
+	public void registerAll(RegisterEvent event) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 	public static class RegisterEvent {}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public record SpriteSet(List<ResourceLocation> sprites) {
-	public ResourceLocation m_213979_(Random random) { return sprites.get(random.nextInt(sprites.size())); }
+	public ResourceLocation m_213979_() { return sprites.get(java.util.concurrent.ThreadLocalRandom.current().nextInt(sprites.size())); }
 }

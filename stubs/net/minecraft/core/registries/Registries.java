@@ -5,5 +5,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries.Registry;
 
 public class Registries {
-	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>("creative_mode_tab");
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonElement;
 import net.minecraft.resources.ResourceLocation;
 
 public record Component(String text, boolean translatable) {
@@ -9,7 +8,7 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {
 		String[] parts = text.split("\\.");
-		JsonElement lang = translatable && parts.length > 1 ? new ResourceLocation(parts[1], "lang/en_us.json").readJson() : null;
-		return lang != null && lang.getAsJsonObject().has(text) ? lang.getAsJsonObject().get(text).getAsString() : text;
+		var lang = translatable && parts.length > 1 ? new ResourceLocation(parts[1], "lang/en_us.json").readJson() : null;
+		return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;
 	}
 }

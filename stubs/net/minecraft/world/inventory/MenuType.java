@@ -3,8 +3,10 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T>(IContainerFactory<T> factory) {
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+	public interface IContainerFactory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
 }

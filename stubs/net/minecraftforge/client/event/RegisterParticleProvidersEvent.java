@@ -10,9 +10,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		ResourceLocation json = new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json");
-		providers.put(type, registration.create(new SpriteSet(json.readJson().getAsJsonObject().getAsJsonArray("textures").asList().stream().map(texture -> new ResourceLocation(texture.getAsString())).toList())));
+		var id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		var json = new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json");
+		providers.put(type, registration.create(new SpriteSet(json.readJson().getAsJsonArray("textures").asList().stream().map(texture -> new ResourceLocation(texture.getAsString())).toList())));
 	}
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);

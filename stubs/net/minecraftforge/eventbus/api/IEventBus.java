@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
@@ -9,7 +8,7 @@ public class IEventBus {
 	public void register(Object subscriber) { subscribers.add(subscriber); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object subscriber : subscribers)
-			for (Method method : (subscriber instanceof Class<?> type ? type : subscriber.getClass()).getMethods())
+			for (java.lang.reflect.Method method : (subscriber instanceof Class<?> type ? type : subscriber.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(subscriber, event);
 	}

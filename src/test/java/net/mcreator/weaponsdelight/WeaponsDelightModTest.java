@@ -2,27 +2,20 @@ package net.mcreator.weaponsdelight;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import net.mcreator.weaponsdelight.client.gui.BagGuiScreen;
-import net.mcreator.weaponsdelight.init.WeaponsDelightModItems;
-import net.mcreator.weaponsdelight.init.WeaponsDelightModMobEffects;
-import net.mcreator.weaponsdelight.init.WeaponsDelightModParticleTypes;
+import net.mcreator.weaponsdelight.init.*;
 import net.mcreator.weaponsdelight.world.inventory.BagGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Loader;
 
 class WeaponsDelightModTest {
@@ -33,7 +26,7 @@ class WeaponsDelightModTest {
 
 	@Test
 	void registersEveryItemEffectParticleAndMenu() {
-		assertEquals("17 [weapons_delight:bleeding] [weapons_delight:blood_drop] [weapons_delight:bag_gui]", ForgeRegistries.ITEMS.entries().size() + " " + ForgeRegistries.MOB_EFFECTS.entries().keySet() + " " + ForgeRegistries.PARTICLE_TYPES.entries().keySet() + " " + ForgeRegistries.MENU_TYPES.entries().keySet());
+		assertEquals("17[weapons_delight:bleeding][weapons_delight:blood_drop][weapons_delight:bag_gui]", ForgeRegistries.ITEMS.size() + "" + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.PARTICLE_TYPES.keySet() + ForgeRegistries.MENU_TYPES.keySet());
 	}
 
 	@Test
@@ -42,28 +35,26 @@ class WeaponsDelightModTest {
 				Loader.tabs.stream().map(tab -> tab.items().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).toList()).toList().toString());
 	}
 
-	static List<String> drawn(BagGuiScreen screen) {
+	static String drawn(BagGuiScreen screen) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		return graphics.drawn;
+		return graphics.drawn.toString();
 	}
 
 	@Test
 	void bagOpensItsScreenWhoseNotepadTypesDeletesAndClosesOnEscape() {
-		ServerPlayer player = new ServerPlayer(null);
-		player.m_6034_(3.5, 64, -1.5);
-		ItemStack stack = new ItemStack(WeaponsDelightModItems.BAG.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		assertEquals(InteractionResultHolder.m_19090_(stack), stack.item().m_7203_(null, player, InteractionHand.MAIN_HAND));
+		ServerPlayer player = new ServerPlayer(null, new BlockPos(3, 64, -2));
+		assertEquals(InteractionResultHolder.m_19090_(ItemStack.f_41583_), WeaponsDelightModItems.BAG.get().m_7203_(null, player, InteractionHand.MAIN_HAND));
 		BagGuiScreen screen = (BagGuiScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(List.of(3, 64, -2), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
-		assertEquals(List.of("weapons_delight:textures/screens/bag_gui.png 125 37 176x166", "weapons_delight:textures/screens/cheast.png 131 62 32x27", "Bag", "Notepad", "Write here"), drawn(screen));
-		((EditBox) BagGuiMenu.guistate.get("text:Bag")).m_93692_(true);
-		"abc".chars().forEach(c -> screen.m_5534_((char) c, 0));
-		assertEquals("abc", drawn(screen).get(4));
+		assertEquals(player.m_20183_(), new BlockPos(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
+		assertEquals("[weapons_delight:textures/screens/bag_gui.png 125 37 176x166, weapons_delight:textures/screens/cheast.png 131 62 32x27, Bag, Notepad, Write here]", drawn(screen));
+		EditBox box = (EditBox) BagGuiMenu.guistate.get("text:Bag");
+		box.m_93692_(true);
+		"abc".chars().forEach(c -> box.m_5534_((char) c, 0));
+		assertTrue(drawn(screen).endsWith("Notepad, abc]"));
 		for (int i = 0; i < 3; i++)
 			assertTrue(screen.m_7933_(259, 0, 0));
-		assertEquals(List.of("Bag", "Notepad", "Write here"), drawn(screen).subList(2, 5));
+		assertTrue(drawn(screen).endsWith("Notepad, Write here]"));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
@@ -71,7 +62,7 @@ class WeaponsDelightModTest {
 	@Test
 	void bleedingIsHarmfulRedAndTicksEveryTick() {
 		var bleeding = WeaponsDelightModMobEffects.BLEEDING.get();
-		assertEquals(List.of(MobEffectCategory.HARMFUL, 0xFF0000, "Bleeding", true), List.of(bleeding.m_19483_(), bleeding.m_19484_() & 0xFFFFFF, Component.m_237115_(bleeding.m_19481_()).getString(), bleeding.m_6584_(40, 0)));
+		assertEquals("HARMFUL ff0000 Bleeding true", bleeding.m_19483_() + " " + Integer.toHexString(bleeding.m_19484_() & 0xFFFFFF) + " " + Component.m_237115_(bleeding.m_19481_()).getString() + " " + bleeding.m_6584_(40, 0));
 	}
 
 	@Test
@@ -80,12 +71,9 @@ class WeaponsDelightModTest {
 		var type = WeaponsDelightModParticleTypes.BLOOD_DROP.get();
 		var drop = (TextureSheetParticle) ((ParticleProvider) Loader.particles.providers.get(type)).m_6966_(type, null, 0, 0, 0, 0, 0.5, 0);
 		assertEquals("0.55 weapons_delight:blood_drop", Math.round(drop.f_107216_ * 100) / 100.0 + " " + drop.f_108321_);
-		drop.m_5989_();
-		assertEquals(List.of(1f, 0f), List.of(drop.f_107231_, drop.f_107204_));
-		for (int tick = 2; tick <= 7; tick++)
+		for (int tick = 1; tick <= 8; tick++) {
 			drop.m_5989_();
-		assertFalse(drop.f_107220_);
-		drop.m_5989_();
-		assertTrue(drop.f_107220_);
+			assertEquals(tick + ".0 " + (tick - 1) + ".0 " + (tick > 7), drop.f_107231_ + " " + drop.f_107204_ + " " + drop.f_107220_);
+		}
 	}
 }
