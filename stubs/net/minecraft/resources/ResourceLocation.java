@@ -5,7 +5,7 @@ import com.google.gson.*;
 import java.util.Scanner;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 	@Override
 	public String toString() { return namespace + ":" + path; }
 	public JsonObject readJson() {

@@ -62,11 +62,10 @@ class WeaponsDelightModTest {
 	@Test
 	void bleedingIsHarmfulRedAndTicksEveryTick() {
 		var bleeding = WeaponsDelightModMobEffects.BLEEDING.get();
-		assertEquals("HARMFUL ff0000 Bleeding true", bleeding.m_19483_() + " " + Integer.toHexString(bleeding.m_19484_() & 0xFFFFFF) + " " + Component.m_237115_(bleeding.m_19481_()).getString() + " " + bleeding.m_6584_(40, 0));
+		assertEquals("HARMFUL ff0000 Bleeding true", bleeding.m_19483_() + " " + Integer.toHexString(bleeding.m_19484_() & 0xFFFFFF) + " " + Component.m_237115_(bleeding.m_19481_()).getString() + " " + bleeding.m_6584_(7, 1));
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void bloodDropSpinsAndExpiresAfterItsLifetime() {
 		var type = WeaponsDelightModParticleTypes.BLOOD_DROP.get();
 		var drop = (TextureSheetParticle) ((ParticleProvider) Loader.particles.providers.get(type)).m_6966_(type, null, 0, 0, 0, 0, 0.5, 0);
