@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,17 +6,18 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox {
 	private String value = "", suggestion;
-	private int cursorPos;
+	private int cursorPos, maxLength = 32;
 	private boolean focused;
 	public EditBox(Object font, int x, int y, int width, int height, Component message) {}
 	public String m_94155_() { return value; }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
-	public void m_94199_(int maxLength) {}
+	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean focused) { this.focused = focused; }
 	public void m_94120_() {}
 	public void m_94192_(int pos) { cursorPos = pos; }
 	public void m_94164_(String text) {
+		text = text.substring(0, Math.min(text.length(), maxLength - value.length()));
 		value = value.substring(0, cursorPos) + text + value.substring(cursorPos);
 		cursorPos += text.length();
 	}
