@@ -74,5 +74,6 @@ class WeaponsDelightModTest {
 			drop.m_5989_();
 			assertEquals(tick + ".0 " + (tick - 1) + ".0 " + (tick > 7), drop.f_107231_ + " " + drop.f_107204_ + " " + drop.f_107220_);
 		}
+		assertEquals(-0.09, drop.f_107216_, 1e-9);
 	}
 }
