@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {}
+public class ClientLevel {}

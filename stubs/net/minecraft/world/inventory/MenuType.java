@@ -5,7 +5,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T>(IContainerFactory<T> factory) {
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 	public interface IContainerFactory<T> {
 		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}

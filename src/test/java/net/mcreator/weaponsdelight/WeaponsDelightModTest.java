@@ -35,26 +35,22 @@ class WeaponsDelightModTest {
 				Loader.tabs.stream().map(tab -> tab.items().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).toList()).toList().toString());
 	}
 
-	static String drawn(BagGuiScreen screen) {
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		return graphics.drawn.toString();
-	}
-
 	@Test
 	void bagOpensItsScreenWhoseNotepadTypesDeletesAndClosesOnEscape() {
 		ServerPlayer player = new ServerPlayer(null, new BlockPos(3, 64, -2));
 		assertEquals(InteractionResultHolder.m_19090_(ItemStack.f_41583_), WeaponsDelightModItems.BAG.get().m_7203_(null, player, InteractionHand.MAIN_HAND));
 		BagGuiScreen screen = (BagGuiScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(player.m_20183_(), new BlockPos(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
-		assertEquals("[weapons_delight:textures/screens/bag_gui.png 125 37 176x166, weapons_delight:textures/screens/cheast.png 131 62 32x27, Bag, Notepad, Write here]", drawn(screen));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
 		EditBox box = (EditBox) BagGuiMenu.guistate.get("text:Bag");
 		box.m_93692_(true);
 		"abc".chars().forEach(c -> box.m_5534_((char) c, 0));
-		assertTrue(drawn(screen).endsWith("Notepad, abc]"));
+		box.m_88315_(graphics, 0, 0, 0);
 		for (int i = 0; i < 3; i++)
 			assertTrue(screen.m_7933_(259, 0, 0));
-		assertTrue(drawn(screen).endsWith("Notepad, Write here]"));
+		box.m_88315_(graphics, 0, 0, 0);
+		assertEquals("[weapons_delight:textures/screens/bag_gui.png 125 37 176x166, weapons_delight:textures/screens/cheast.png 131 62 32x27, Bag, Notepad, Write here, abc, Write here]", graphics.drawn.toString());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
@@ -69,7 +65,7 @@ class WeaponsDelightModTest {
 	void bloodDropSpinsAndExpiresAfterItsLifetime() {
 		var type = WeaponsDelightModParticleTypes.BLOOD_DROP.get();
 		var drop = (TextureSheetParticle) ((ParticleProvider) Loader.particles.providers.get(type)).m_6966_(type, null, 0, 0, 0, 0, 0.5, 0);
-		assertEquals("0.55 weapons_delight:blood_drop", Math.round(drop.f_107216_ * 100) / 100.0 + " " + drop.f_108321_);
+		assertEquals("0.55 weapons_delight:blood_drop", (float) drop.f_107216_ + " " + drop.f_108321_);
 		for (int tick = 1; tick <= 8; tick++) {
 			drop.m_5989_();
 			assertEquals(tick + ".0 " + (tick - 1) + ".0 " + (tick > 7), drop.f_107231_ + " " + drop.f_107204_ + " " + drop.f_107220_);

@@ -17,9 +17,10 @@ public class EditBox {
 	public void m_94120_() {}
 	public void m_94192_(int pos) { cursorPos = pos; }
 	public void m_94164_(String text) {
-		text = text.substring(0, Math.min(text.length(), maxLength - value.length()));
-		value = value.substring(0, cursorPos) + text + value.substring(cursorPos);
-		cursorPos += text.length();
+		if (value.length() + text.length() <= maxLength) {
+			value = value.substring(0, cursorPos) + text + value.substring(cursorPos);
+			cursorPos += text.length();
+		}
 	}
 	public boolean m_5534_(char c, int modifiers) {
 		if (focused)
@@ -27,17 +28,11 @@ public class EditBox {
 		return focused;
 	}
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259)
-			return false;
-		if (cursorPos > 0) {
+		if (focused && key == 259 && cursorPos > 0) {
 			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
 			m_94192_(cursorPos - 1);
 		}
-		return true;
+		return focused && key == 259;
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (String text : new String[] {value, suggestion})
-			if (text != null && !text.isEmpty())
-				guiGraphics.m_280614_(null, Component.m_237113_(text), 0, 0, -1, true);
-	}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280614_(null, Component.m_237113_(value + (suggestion == null ? "" : suggestion)), 0, 0, -1, true); }
 }
