@@ -9,8 +9,8 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> factory) { SCREENS.put(type, factory); }
-	public interface ScreenConstructor<M, U extends AbstractContainerScreen<?>> {
-		U create(M menu, Inventory inventory, Component title);
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }
