@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+		if (GuiGraphics.class.getResource(texture.assetPath()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture + " " + x + " " + y + " " + width + "x" + height);
 	}
