@@ -18,19 +18,22 @@ public class Loader {
 	public static void load() throws Exception {
 		Path root = Path.of(Loader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					bus.register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+			}
 		}
 		bus.post(new DeferredRegister.RegisterEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(particles);
 		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)) {
-			tabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			bus.post(tabs.get(tabs.size() - 1));
+			var event = new BuildCreativeModeTabContentsEvent(tab);
+			tabs.add(event);
+			bus.post(event);
 		}
 	}
 
