@@ -51,8 +51,8 @@ public class BloodDropParticle extends TextureSheetParticle {
 		this.f_107217_ = vz * 1.1;
 		// With angularAcceleration at 0 the spin stays at exactly 1 per tick. Any other value
 		// changes the rate every tick.
-		this.angularVelocity = (float) 1;
-		this.angularAcceleration = (float) 0;
+		this.angularVelocity = 1;
+		this.angularAcceleration = 0;
 		m_108335_(spriteSet);
 	}
 
