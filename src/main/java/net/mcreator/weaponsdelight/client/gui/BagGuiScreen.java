@@ -125,8 +125,7 @@ public class BagGuiScreen extends AbstractContainerScreen<BagGuiMenu> {
 			}
 		};
 		Bag.m_94167_(Component.m_237115_("gui.weapons_delight.bag_gui.Bag").getString());
-		// 32767 is Short.MAX_VALUE.
-		Bag.m_94199_(32767);
+		Bag.m_94199_(Short.MAX_VALUE);
 		// Each init overwrites the entry, so the map always holds the box from the latest init.
 		guistate.put("text:Bag", Bag);
 		this.m_7787_(this.Bag);
