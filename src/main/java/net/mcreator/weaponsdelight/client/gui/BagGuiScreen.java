@@ -57,7 +57,7 @@ public class BagGuiScreen extends AbstractContainerScreen<BagGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,7 +69,7 @@ public class BagGuiScreen extends AbstractContainerScreen<BagGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text box, so it closes through the player even while the
 		// box has focus.
 		if (key == 256) {
@@ -79,8 +79,8 @@ public class BagGuiScreen extends AbstractContainerScreen<BagGuiMenu> {
 		// While the box is focused it gets every other key and its result is returned as is, so
 		// super never sees the key.
 		if (Bag.m_93696_())
-			return Bag.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Bag.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
